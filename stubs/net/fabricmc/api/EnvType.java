@@ -1,0 +1,3 @@
+// Loader stand-in.
+package net.fabricmc.api;
+public enum EnvType { CLIENT }

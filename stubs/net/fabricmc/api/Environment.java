@@ -1,0 +1,3 @@
+// Loader stand-in.
+package net.fabricmc.api;
+public @interface Environment { EnvType value(); }

@@ -1,0 +1,3 @@
+// Game stand-in.
+package net.minecraft;
+public class class_1308 extends class_1309 {}

@@ -1,0 +1,3 @@
+// Game stand-in.
+package net.minecraft;
+public record class_2960(String id) {}

@@ -1,0 +1,3 @@
+// Game stand-in.
+package net.minecraft;
+public class class_572<T> { public class_572(Object part) {} }
